@@ -35,10 +35,11 @@ public class SystemUtil {
 
     private String getIMEI() {
         TelephonyManager tm = (TelephonyManager) AppActivity.activity.getSystemService(AppActivity.activity.TELEPHONY_SERVICE);
-        // getDeviceId needs the READ_PHONE_STATE permission; without it Android throws
-        // SecurityException.
-        String imei = tm != null ? tm.getDeviceId() : "";
-        return imei;
+        try {
+            return tm != null ? tm.getDeviceId() : "";
+        } catch (SecurityException e) {
+            return "";
+        }
     }
 
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.telephony.TelephonyManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,8 @@ public class AppActivityTest {
         Robolectric.buildActivity(AppActivity.class).setup();
         assertEquals("org.cocos2dx.javascript", SystemUtil.getInstance().doMethod("getPackageName"));
         assertEquals("", SystemUtil.getInstance().doMethod("unknown"));
+        shadowOf(AppActivity.activity.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        assertEquals("", SystemUtil.getInstance().doMethod("getIMEI"));
     }
 
     @Test
