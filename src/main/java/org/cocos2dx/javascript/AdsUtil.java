@@ -14,7 +14,7 @@ public class AdsUtil {
         return mInstance;
     }
 
-    public void init(AppActivity activity, FrameLayout framLayout) {
+    public void init(AppActivity activity, FrameLayout frameLayout) {
         mActivity = activity;
     }
 
