@@ -1,5 +1,6 @@
 package org.cocos2dx.javascript;
 
+import android.content.Context;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
@@ -34,7 +35,7 @@ public class SystemUtil {
     }
 
     private String getIMEI() {
-        TelephonyManager tm = (TelephonyManager) AppActivity.activity.getSystemService(AppActivity.activity.TELEPHONY_SERVICE);
+        TelephonyManager tm = (TelephonyManager) AppActivity.activity.getSystemService(Context.TELEPHONY_SERVICE);
         try {
             return tm != null ? tm.getDeviceId() : "";
         } catch (SecurityException e) {
